@@ -1,0 +1,61 @@
+package net.mcreator.minenardoguelvicela.item;
+
+import net.mcreator.minenardoguelvicela.MinenardoguelvicelaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinenardoguelvicelaModElements.ModElement.Tag
+public class DaviAxeItem extends MinenardoguelvicelaModElements.ModElement {
+	/**
+	 * Filled in by the registry from this name. The path must match setRegistryName("davi_axe")
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("minenardoguelvicela:davi_axe")
+	public static final Item block = null;
+
+	public DaviAxeItem(MinenardoguelvicelaModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+
+			public int func_200927_e() {
+				return 23;
+			}
+
+
+			// Read on each call, so DaviScaleItem.block is looked up when needed rather than when
+			// the tier is built.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DaviScaleItem.block, (int) (1)));
+			}
+		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("davi_axe"));
+	}
+}
