@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.fluid;
+
+public abstract class Fluid {
+}

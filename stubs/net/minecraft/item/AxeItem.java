@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, tier, properties);
+	}
+}

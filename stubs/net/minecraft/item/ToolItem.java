@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraft.item;
+
+/** Stand-in: attack speed and the blocks a tool is fast on are left out. */
+public class ToolItem extends TieredItem {
+	private final float attackDamage;
+
+	public ToolItem(float attackDamage, IItemTier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+
+	public float func_234675_d_() {
+		return attackDamage;
+	}
+}
