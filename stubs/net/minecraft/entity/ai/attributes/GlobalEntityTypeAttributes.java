@@ -9,9 +9,10 @@ import net.minecraft.entity.LivingEntity;
 
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> SUPPLIERS = new HashMap<>();
+	private static final AttributeModifierMap NONE = new AttributeModifierMap.MutableAttribute().func_233813_a_();
 
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.getOrDefault(type, new AttributeModifierMap.MutableAttribute().func_233813_a_());
+		return SUPPLIERS.getOrDefault(type, NONE);
 	}
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
