@@ -87,7 +87,7 @@ class ItemsTest {
 
 	@Test
 	void daviTools() {
-		assertTool("davi_axe", PickaxeItem.class, "6.0 11.0 1 23", 12, false, DaviScaleItem.block);
+		assertTool("davi_axe", AxeItem.class, "6.0 11.0 1 23", 12, false, DaviScaleItem.block);
 		assertTool("davi_hoe", HoeItem.class, "11.0 3.0 1 23", 3, false, DaviScaleItem.block);
 		assertTool("davi_shovel", ShovelItem.class, "13.5 2.0 6 23", 3, false, DaviScaleItem.block);
 		assertTool("davi_sword", SwordItem.class, "4.0 7.0 1 4", 10, true, DaviScaleItem.block);
