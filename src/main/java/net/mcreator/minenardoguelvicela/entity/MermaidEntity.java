@@ -61,7 +61,7 @@ public class MermaidEntity extends MinenardoguelvicelaModElements.ModElement {
 		// The client factory lets the client build the entity from its spawn packet through the
 		// packet constructor below. Tracking range 64 and update interval 3 set how far and how
 		// often it is synced.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("mermaid")
 				.setRegistryName("mermaid");
@@ -119,7 +119,7 @@ public static class CustomEntity extends MonsterEntity {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// dy becomes the vertical share of the unit direction, between -1 and 1.
 						// For example, offsets 3, 4, 0 give 4 / 5 = 0.8.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Heading is the angle of (dz, dx) converted from radians to degrees and
 						// shifted by -90. The trailing 90 bounds the turn.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
@@ -171,17 +171,17 @@ public static class CustomEntity extends MonsterEntity {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Adds exactly one mermaid scale on top of the base drops, whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MermaidScaleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MermaidScaleItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class DaviHoeRecipeItem extends MinenardoguelvicelaModElements.ModElement
 			// Read on each call, so DaviScaleItem.block is looked up when needed rather than when
 			// the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DaviScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DaviScaleItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("davi_hoe"));

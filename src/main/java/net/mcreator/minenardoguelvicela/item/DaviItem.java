@@ -59,14 +59,14 @@ public class DaviItem extends MinenardoguelvicelaModElements.ModElement {
 
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 
 			// Resolved on each call, so the repair item is looked up after registration rather
 			// than at construction.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DaviScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DaviScaleItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

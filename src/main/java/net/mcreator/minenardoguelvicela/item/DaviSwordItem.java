@@ -52,7 +52,7 @@ public class DaviSwordItem extends MinenardoguelvicelaModElements.ModElement {
 			// Read on each call, so DaviScaleItem.block is looked up when needed rather than when
 			// the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DaviScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DaviScaleItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("davi_sword"));

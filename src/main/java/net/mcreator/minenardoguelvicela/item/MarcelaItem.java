@@ -15,6 +15,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -61,14 +62,14 @@ public class MarcelaItem extends MinenardoguelvicelaModElements.ModElement {
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// A new ingredient is built on each call, so MarcelaScaleItem.block is read when
 				// this is asked for, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(MarcelaScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MarcelaScaleItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class MarcelaPickaxeRecipeItem extends MinenardoguelvicelaModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// MarcelaScaleItem.block is read each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(MarcelaScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MarcelaScaleItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("marcela_pickaxe_recipe"));

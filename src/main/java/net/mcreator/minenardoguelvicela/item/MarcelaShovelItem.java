@@ -46,7 +46,7 @@ public class MarcelaShovelItem extends MinenardoguelvicelaModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// MarcelaScaleItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(MarcelaScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MarcelaScaleItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("marcela_shovel"));

@@ -46,7 +46,7 @@ public class MarcelaSwordItem extends MinenardoguelvicelaModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// MarcelaScaleItem.block is read each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(MarcelaScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MarcelaScaleItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("marcela_sword"));
