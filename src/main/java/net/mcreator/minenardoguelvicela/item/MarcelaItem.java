@@ -1,7 +1,6 @@
 package net.mcreator.minenardoguelvicela.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.minenardoguelvicela.MinenardoguelvicelaModElements;
 import net.mcreator.minenardoguelvicela.procedures.MarcelaHelmetTickEventProcedure;
@@ -101,12 +100,9 @@ public class MarcelaItem extends MinenardoguelvicelaModElements.ModElement {
 				entity.func_226277_ct_();
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
-				{
-					// A new empty map is passed on every tick, and nothing about the player, world
-					// or stack is put into it.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					MarcelaHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// A new empty map is passed on every tick, and nothing about the player, world
+				// or stack is put into it.
+				MarcelaHelmetTickEventProcedure.executeProcedure(new HashMap<>());
 			}
 		}.setRegistryName("marcela_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
