@@ -92,7 +92,7 @@ public class MermaidEntity extends MinenardoguelvicelaModElements.ModElement {
 			event.put(entity, attributes.func_233813_a_());
 		}
 	}
-public static class CustomEntity extends MonsterEntity {
+	public static class CustomEntity extends MonsterEntity {
 		/**
 		 * Client-side path: the packet's contents are ignored and the shared static type is used.
 		 */
